@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.common.event; // stand-in
+public class FMLInitializationEvent {}
