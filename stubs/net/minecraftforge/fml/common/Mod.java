@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common; // stand-in
+public @interface Mod {
+	String modid();
+	@interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common; // stand-in
+public @interface SidedProxy {
+	String clientSide();
+}
