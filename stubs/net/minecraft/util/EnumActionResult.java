@@ -1,2 +1,2 @@
 package net.minecraft.util; // stand-in
-public enum EnumActionResult { SUCCESS, PASS, FAIL }
+public enum EnumActionResult { SUCCESS, FAIL }

@@ -1,2 +1,2 @@
 package net.minecraft.util; // stand-in
-public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum EnumFacing {}

@@ -1,2 +1,2 @@
 package net.minecraft.util; // stand-in
-public enum EnumHand { MAIN_HAND, OFF_HAND }
+public enum EnumHand {}
